@@ -29,12 +29,12 @@ public class MyApplication extends Application {
             Config.channel=appInfo.metaData.getString("channel");
             Config.isPortrait=appInfo.metaData.getBoolean("screenOrientation");
             // "engineCallback" holds "<unityObject>;<unityFunction>"
-            String[]tmp= appInfo.metaData.getString("engineCallback").split(";");
+            String[]parts= appInfo.metaData.getString("engineCallback").split(";");
             // Anything but exactly one separator leaves the Unity fields unchanged; "obj;" splits
             // to one part.
-            if(tmp.length==2){
-                Config.unityObjectAd=tmp[0];
-                Config.unityFuncAD=tmp[1];
+            if(parts.length==2){
+                Config.unityObjectAd=parts[0];
+                Config.unityFuncAD=parts[1];
             }
         } catch (Exception e) {
             Log.e(TAG, "", e);
